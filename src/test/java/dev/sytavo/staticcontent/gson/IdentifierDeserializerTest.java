@@ -1,0 +1,27 @@
+package dev.sytavo.staticcontent.gson;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
+
+import net.minecraft.class_2960;
+
+import org.junit.Test;
+
+public class IdentifierDeserializerTest {
+
+    private final Gson gson = new GsonBuilder().registerTypeAdapter(class_2960.class, new IdentifierDeserializer()).create();
+
+    @Test
+    public void readsLowercasedAndWritesBack() {
+        assertEquals("\"mymod:gear\"", gson.toJson(gson.fromJson("\"MyMod:Gear\"", class_2960.class)));
+    }
+
+    @Test(expected = JsonParseException.class)
+    public void refusesObject() {
+        gson.fromJson("{}", class_2960.class);
+    }
+
+}
