@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's identifier class; the game is not part of this build.
+// Stand-in for Minecraft's identifier class; the game is not in this build.
 package net.minecraft;
 
 public class class_2960 {
