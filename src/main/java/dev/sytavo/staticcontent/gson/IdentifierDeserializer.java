@@ -9,6 +9,7 @@ import com.google.gson.JsonSerializationContext;
 import com.google.gson.JsonSerializer;
 
 import java.lang.reflect.Type;
+import java.util.Locale;
 
 import net.minecraft.class_2960;
 
@@ -18,8 +19,8 @@ public class IdentifierDeserializer implements JsonDeserializer<class_2960>, Jso
     public class_2960 deserialize(final JsonElement json, final Type typeOfT, final JsonDeserializationContext context) throws JsonParseException {
         // Input must be a JSON primitive; objects or arrays throw. The string is lowercased before
         // construction, so mixed-case input is accepted, and toLowerCase() without a locale
-        // follows the JVM default locale.
-        return new class_2960(json.getAsJsonPrimitive().getAsString().toLowerCase());
+        // would follow the JVM default locale.
+        return new class_2960(json.getAsJsonPrimitive().getAsString().toLowerCase(Locale.ROOT));
     }
 
     @Override

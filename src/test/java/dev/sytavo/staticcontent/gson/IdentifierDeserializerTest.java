@@ -6,6 +6,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
 
+import java.util.Locale;
+
 import net.minecraft.class_2960;
 
 import org.junit.Test;
@@ -16,7 +18,8 @@ public class IdentifierDeserializerTest {
 
     @Test
     public void readsLowercasedAndWritesBack() {
-        assertEquals("\"mymod:gear\"", gson.toJson(gson.fromJson("\"MyMod:Gear\"", class_2960.class)));
+        Locale.setDefault(new Locale("tr"));
+        assertEquals("\"mymod:item\"", gson.toJson(gson.fromJson("\"MyMod:Item\"", class_2960.class)));
     }
 
     @Test(expected = JsonParseException.class)
